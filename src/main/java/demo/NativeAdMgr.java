@@ -13,8 +13,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.a.b.d;
-import b.b.a.b.e;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import com.heytap.msp.mobad.api.ad.NativeAd;
 import com.heytap.msp.mobad.api.listener.INativeAdListener;
@@ -149,7 +149,7 @@ public class NativeAdMgr extends Dialog {
      * 显示图片
      */
     private void showImage(String url, ImageView imageView) {
-        d.f().c(url, imageView);
+        ImageLoader.getInstance().displayImage(url, imageView);
     }
 
     /***
@@ -181,7 +181,7 @@ public class NativeAdMgr extends Dialog {
         mBtnClick=(Button)findViewById(R.id.btn_click);
         mBtnClose=(ImageView) findViewById(R.id.iv_close);
         mAdView=(ImageView) findViewById(R.id.iv_gl_native_ad_item_image);
-        d.f().g(e.a(mContext));
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(mContext));
         initListener();
     }
     /**

@@ -35,6 +35,7 @@ public class WeGameApplication extends MultiDexApplication {
         // Analytics, game center and the ad SDK are set up once per process start, before any
         // activity can build an ad manager.
         super.onCreate();
+        context = this;
         //友盟
         UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "oppo", UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
