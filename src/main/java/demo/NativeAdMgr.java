@@ -156,6 +156,9 @@ public class NativeAdMgr extends Dialog {
      * 关闭原生广告
      */
     public void dismissNative() {
+        if (mNativeAd != null) {
+            mNativeAd.destroyAd();
+        }
         dismiss();
     }
     /***

@@ -62,6 +62,7 @@ public class RewardVideoAdMgr implements IRewardVideoAdListener {
     public void onAdFailed(String msg) {
         printStatusMsg("请求视频广告失败. msg="+msg);
         TToast.show(mActivity, "暂无合适广告");
+        destroyVideo();
     }
 
     @Override
@@ -91,6 +92,7 @@ public class RewardVideoAdMgr implements IRewardVideoAdListener {
     @Override
     public void onVideoPlayClose(long playProcess) {
         printStatusMsg("视频广告被关闭，当前播放进度 = " + playProcess + " 秒");
+        destroyVideo();
     }
 
     @Override

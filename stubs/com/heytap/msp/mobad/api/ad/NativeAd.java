@@ -17,7 +17,7 @@ import java.util.List;
 public class NativeAd {
     private static final List<INativeAdData> sAds = new ArrayList<>();
     private final String mPosId;
-    private final INativeAdListener mListener;
+    private INativeAdListener mListener;
 
     public NativeAd(Context context, String posId, INativeAdListener listener) {
         mPosId = posId;
@@ -36,5 +36,10 @@ public class NativeAd {
         List<INativeAdData> ads = new ArrayList<>(sAds);
         sAds.clear();
         mListener.onAdSuccess(ads);
+    }
+
+    /** Drops the listener, and with it the dialog that it belongs to. */
+    public void destroyAd() {
+        mListener = null;
     }
 }
