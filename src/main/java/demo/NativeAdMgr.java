@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class NativeAdMgr extends Dialog {
     private final static String TAG = "NativeAdvance512X512Activity";
-    private TextView mAdTtitle;
+    private TextView mAdTitle;
     private Button mBtnClick;
     private ImageView mBtnClose;
     private ImageView mAdView;
@@ -38,7 +38,7 @@ public class NativeAdMgr extends Dialog {
     private INativeAdData mINativeAdData;
     private Context mContext;
     //在主线程发起广告请求
-    Handler mSplashHandler = new Handler(Looper.getMainLooper()){
+    Handler mRequestHandler = new Handler(Looper.getMainLooper()){
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
@@ -63,14 +63,14 @@ public class NativeAdMgr extends Dialog {
         // hidden.
         mNativeAd = new NativeAd(mContext, Constants.NATIVE_ONE_POS_ID, new INativeAdListener() {
             @Override
-            public void onAdFailed(NativeAdError arg0) {
-                Log.d(TAG,"加载原生广告失败,错误码："+arg0.toString());
+            public void onAdFailed(NativeAdError error) {
+                Log.d(TAG,"加载原生广告失败,错误码："+error.toString());
                 dismissNative();
             }
 
             @Override
-            public void onAdError(NativeAdError arg0, INativeAdData arg1) {
-                Log.d(TAG, arg0.msg.toString());
+            public void onAdError(NativeAdError error, INativeAdData data) {
+                Log.d(TAG, error.msg.toString());
                 dismissNative();
             }
 
@@ -134,10 +134,10 @@ public class NativeAdMgr extends Dialog {
                 findViewById(R.id.iv_gl_native_ad_iteam_logo).setVisibility(View.GONE);
             }
             if (null != mINativeAdData.getTitle()) {
-                mAdTtitle.setVisibility(View.VISIBLE);
-                mAdTtitle.setText(mINativeAdData.getTitle());
+                mAdTitle.setVisibility(View.VISIBLE);
+                mAdTitle.setText(mINativeAdData.getTitle());
             } else {
-                mAdTtitle.setVisibility(View.GONE);
+                mAdTitle.setVisibility(View.GONE);
             }
             // Exposure is reported only after the image, logo and title are filled, with the root
             // as the shown view.
@@ -180,7 +180,7 @@ public class NativeAdMgr extends Dialog {
         setContentView(R.layout.dialog_native_ad_layout1);
         // Kept hidden until load confirms a valid ad.
         findViewById(R.id.gl_native_ad_item_root).setVisibility(View.GONE);
-        mAdTtitle=(TextView)findViewById(R.id.tv_gl_native_ad_item_title);
+        mAdTitle=(TextView)findViewById(R.id.tv_gl_native_ad_item_title);
         mBtnClick=(Button)findViewById(R.id.btn_click);
         mBtnClose=(ImageView) findViewById(R.id.iv_close);
         mAdView=(ImageView) findViewById(R.id.iv_gl_native_ad_item_image);
@@ -192,6 +192,6 @@ public class NativeAdMgr extends Dialog {
      */
     public void showAd() {
         show();
-        mSplashHandler.sendEmptyMessage(0);
+        mRequestHandler.sendEmptyMessage(0);
     }
 }
