@@ -19,7 +19,6 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.heytap.msp.mobad.api.ad.NativeAd;
 import com.heytap.msp.mobad.api.listener.INativeAdListener;
 import com.heytap.msp.mobad.api.params.INativeAdData;
-import com.heytap.msp.mobad.api.params.INativeAdFile;
 import com.heytap.msp.mobad.api.params.NativeAdError;
 
 import java.util.List;
@@ -48,7 +47,7 @@ public class NativeAdMgr extends Dialog {
             if (msg.what == 0){
                 initData();
             }
-        };
+        }
     };
 
 
@@ -124,11 +123,11 @@ public class NativeAdMgr extends Dialog {
         if (null != mINativeAdData && mINativeAdData.isAdValid()) {
             findViewById(R.id.gl_native_ad_item_root).setVisibility(View.VISIBLE);
             if (null != mINativeAdData.getImgFiles() && mINativeAdData.getImgFiles().size() > 0) {
-                showImage(((INativeAdFile) mINativeAdData.getImgFiles().get(0)).getUrl(), (ImageView) findViewById(R.id.iv_gl_native_ad_item_image));
+                showImage(mINativeAdData.getImgFiles().get(0).getUrl(), findViewById(R.id.iv_gl_native_ad_item_image));
             }
 
             if (null != mINativeAdData.getLogoFile()) {
-                showImage(mINativeAdData.getLogoFile().getUrl(), (ImageView) findViewById(R.id.iv_gl_native_ad_iteam_logo));
+                showImage(mINativeAdData.getLogoFile().getUrl(), findViewById(R.id.iv_gl_native_ad_iteam_logo));
                 findViewById(R.id.iv_gl_native_ad_iteam_logo).setVisibility(View.VISIBLE);
             } else {
                 findViewById(R.id.iv_gl_native_ad_iteam_logo).setVisibility(View.GONE);
@@ -180,10 +179,10 @@ public class NativeAdMgr extends Dialog {
         setContentView(R.layout.dialog_native_ad_layout1);
         // Kept hidden until load confirms a valid ad.
         findViewById(R.id.gl_native_ad_item_root).setVisibility(View.GONE);
-        mAdTitle=(TextView)findViewById(R.id.tv_gl_native_ad_item_title);
-        mBtnClick=(Button)findViewById(R.id.btn_click);
-        mBtnClose=(ImageView) findViewById(R.id.iv_close);
-        mAdView=(ImageView) findViewById(R.id.iv_gl_native_ad_item_image);
+        mAdTitle=findViewById(R.id.tv_gl_native_ad_item_title);
+        mBtnClick=findViewById(R.id.btn_click);
+        mBtnClose=findViewById(R.id.iv_close);
+        mAdView=findViewById(R.id.iv_gl_native_ad_item_image);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(mContext));
         initListener();
     }
